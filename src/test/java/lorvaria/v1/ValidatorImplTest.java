@@ -5,6 +5,7 @@ import static lorvaria.Declarations.example;
 import static lorvaria.Declarations.validate;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -48,8 +49,9 @@ class ValidatorImplTest
     void anotherNamespaceIsRefused()
     {
         Info info = new Info();
-        assertEquals(List.of("Bilant1038"), validate(new ValidatorImpl(), example("s1038_v3.xml"), info).stream()
-            .map(error -> error.substring(0, error.indexOf(':'))).toList());
+        List<String> errors = validate(new ValidatorImpl(), example("s1038_v3.xml"), info);
+        assertEquals(1, errors.size());
+        assertTrue(errors.get(0).startsWith("Bilant1038: "));
         assertNull(info._luna);
     }
 
