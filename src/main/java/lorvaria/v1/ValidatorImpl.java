@@ -159,17 +159,15 @@ public class ValidatorImpl extends DECValidatorRoot
      private String copyFile(String fileName1, String fileName2)
      {
       // Returns null on success, or the exception text on any failure.
-      try {
-           FileInputStream rs = new FileInputStream(fileName1);
-           FileOutputStream ws = new FileOutputStream(fileName2);
+      // Both files are closed on success and on failure.
+      try (FileInputStream rs = new FileInputStream(fileName1);
+           FileOutputStream ws = new FileOutputStream(fileName2)) {
            byte[] buffer = new byte[1024];
            int len;
 
            while ((len = rs.read(buffer)) != -1) {
                     ws.write(buffer, 0, len);
            } // while
-            rs.close();
-            ws.close();
             return null;
          } // try
          catch (Throwable e) {return e.toString();}

@@ -1130,7 +1130,7 @@ public class F10  extends DataObjectRoot {
    * returned by the validator, its integer form in the _f field, and its flag in the _ok field.
    * These are instance fields, so until checkTag(0) has run they hold null, 0 and false. A false
    * flag or a zero integer can therefore also mean the attribute has not been read yet. The fields
-   * have no access modifier, so other classes in lorvaria.v0 read them directly and see
+   * have no access modifier, so other classes in lorvaria.v2 read them directly and see
    * whatever the last checkTag(0) left there.
    */
   /**
@@ -3488,7 +3488,7 @@ public class F10  extends DataObjectRoot {
 	
 	/**
 	 * These two totals have package access like every field here, so any class in
-	 * lorvaria.v0 can write them directly. initialization() sets both back to 0, the same
+	 * lorvaria.v2 can write them directly. initialization() sets both back to 0, the same
 	 * value they hold right after construction.
 	 */
 	/**

@@ -205,21 +205,17 @@ public class ValidatorImpl extends DECValidatorRoot
 
     private String copyFile(String srFile, String dtFile)
     {
-        try
+        try (FileInputStream in = new FileInputStream(srFile);
+            FileOutputStream out = new FileOutputStream(dtFile))
         {
-            FileInputStream in = new FileInputStream(srFile);
-            FileOutputStream out = new FileOutputStream(dtFile);
-
             byte[] buf = new byte[1024];
             int len;
             // Copies the file in 1 KB blocks. An error is returned as its text, and null means
-            // success.
+            // success; both files are closed either way.
             while ((len = in.read(buf)) != -1)
             {
                 out.write(buf, 0, len);
             }
-            in.close();
-            out.close();
             return null;
         }
         catch (Throwable e)
