@@ -44,15 +44,15 @@ public class ValidatorImpl extends DECValidatorRoot
     // Lets have #define stile to ease re-arrangements
 
     private static  long[] _tabelPrecedenta = new long[] {
-        DECValidatorRoot.start(0),
-  DECValidatorRoot.startStart(1, 0),
-  DECValidatorRoot.startEnd(2, 1),
-  DECValidatorRoot.startEnd(3, 1),
-  DECValidatorRoot.startEnd(3, 2),
-  DECValidatorRoot.endEnd(0, 3),
-  DECValidatorRoot.endStart(1, 1),
-  DECValidatorRoot.endStart(2, 2),
-  DECValidatorRoot.endStart(3, 3)
+        DECValidatorRoot.start(ID_BILANT1038),
+  DECValidatorRoot.startStart(ID_F10, ID_BILANT1038),
+  DECValidatorRoot.startEnd(ID_F20, ID_F10),
+  DECValidatorRoot.startEnd(ID_F30, ID_F10),
+  DECValidatorRoot.startEnd(ID_F30, ID_F20),
+  DECValidatorRoot.endEnd(ID_BILANT1038, ID_F30),
+  DECValidatorRoot.endStart(ID_F10, ID_F10),
+  DECValidatorRoot.endStart(ID_F20, ID_F20),
+  DECValidatorRoot.endStart(ID_F30, ID_F30)
 
     };
 
@@ -234,7 +234,7 @@ public class ValidatorImpl extends DECValidatorRoot
                 // Resets the F20 presence flag for each new document.
                 _existsF20 = false;
                 _Bilant1038.initialization();
-                _Bilant1038.checkTag(0);
+                _Bilant1038.checkTag(Bilant1038.ID_INT_BILANT1038);
 
                 if(_extractValuesFlag == 1) {
                     // Marks that the root attributes have been extracted, since checkTag returned
@@ -248,14 +248,14 @@ public class ValidatorImpl extends DECValidatorRoot
                 // F10 is cleared only at its own start tag; F20 and F30 add to the same object as
                 // tags 1 and 2.
                 _F10.initialization();
-                _F10.checkTag(0);
+                _F10.checkTag(F10.ID_INT_F10);
                 break;
             case ID_F20:
                 _existsF20 = true;
-                _F10.checkTag(1);
+                _F10.checkTag(F10.ID_INT_F20);
                 break;
             case ID_F30:
-                _F10.checkTag(2);
+                _F10.checkTag(F10.ID_INT_F30);
                 break;
 
         }
@@ -270,7 +270,7 @@ public class ValidatorImpl extends DECValidatorRoot
             case ID_BILANT1038:
                 // F10's final checks run before Bilant1038.aggregation, which reads F10 values.
                 _F10.finalChecks();
-                _Bilant1038.aggregation(0);
+                _Bilant1038.aggregation(Bilant1038.ID_INT_BILANT1038);
 
 
                 // Write records in data base
@@ -288,13 +288,13 @@ public class ValidatorImpl extends DECValidatorRoot
 
                 break;
             case ID_F10:
-                _F10.aggregation(0);
+                _F10.aggregation(F10.ID_INT_F10);
                 break;
             case ID_F20:
-                _F10.aggregation(1);
+                _F10.aggregation(F10.ID_INT_F20);
                 break;
             case ID_F30:
-                _F10.aggregation(2);
+                _F10.aggregation(F10.ID_INT_F30);
                 break;
 
         }
