@@ -81,8 +81,7 @@ public class Bilant1038 extends  DataObjectRoot
 
     public Bilant1038(ValidatorImpl validator, DataObjectRoot parent)
     {
-      // One tag slot, matching TAG_COUNT.
-      super(validator, parent, 1);
+      super(validator, parent, TAG_COUNT);
     }
 
 

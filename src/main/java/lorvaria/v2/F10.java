@@ -284,8 +284,7 @@ public class F10  extends DataObjectRoot {
 	 */
 	public F10( ValidatorImpl impl, DataObjectRoot root )
 	{
-		// The third argument is always 3 for this type, whatever impl and root are passed in.
-		super(impl,root,3);
+		super(impl,root,TAG_COUNT);
 	}
 
 	/**
