@@ -1152,10 +1152,8 @@ public class F10  extends DataObjectRoot {
    * Changing the range for one attribute means editing only its own call.
    */
   public void checkTag(int tag) {
-    // The tags are bare int literals with no named constants here. Callers must pass exactly 0, 1
-    // or 2 to get any reading done.
     switch (tag) {
-      case 0:
+      case ID_INT_F10:
             // startValidation runs with the same tag before the first read, and endValidation runs
             // after the last one. Every read of a group sits between this pair, so a read moved
             // outside it would run outside the bracket for its tag.
@@ -1534,7 +1532,7 @@ public class F10  extends DataObjectRoot {
             break;
     // Tag 1 reads the F20 group in the same three-line pattern, with its own startValidation(1)
     // and endValidation(1) around it. It does not touch any F10 or F30 field.
-    case 1:
+    case ID_INT_F20:
             startValidation(tag);
             // F20 also goes in pairs ending 1 and 2 for each step of ten, from 0011/0012 up to
             // 0421/0422.
@@ -1785,7 +1783,7 @@ public class F10  extends DataObjectRoot {
     // names, and steps 024 through 030 have one each. From 0311 to 0982 the names are pairs again.
     // The calls keep exactly this order, so a name added to a step has to go in beside its
     // neighbours.
-    case 2:
+    case ID_INT_F30:
             startValidation(tag);
             // The first step of F30 has only the pair 0011/0012. The sequence then goes straight
             // to 0021, and the three-name steps start at 003.
@@ -2454,7 +2452,7 @@ public class F10  extends DataObjectRoot {
         // Any index other than 0, 1 or 2 reaches the default branch, which checks nothing and
         // reports nothing.
         switch (i) {
-            case 0:
+            case ID_INT_F10:
                 {
                     // Each rule reads the stored values, compares them and reports a level-1 error
                     // under its own rule id when they differ. Nothing is corrected and nothing
@@ -2667,7 +2665,7 @@ public class F10  extends DataObjectRoot {
                     // Without this break, control would fall into the F20 rules.
                     break;
                 }
-            case 1:
+            case ID_INT_F20:
                 {
                     // This is an eight-term total over the consecutive rows 0021 to 0091.
                     long lhs1 = _F20_0011_f;
@@ -2956,7 +2954,7 @@ public class F10  extends DataObjectRoot {
                     // Without this break, control would fall into the F30 rules.
                     break;
                 }
-            case 2:
+            case ID_INT_F30:
                 {
                     // F30 cells form a grid. Cells ending in 1 hold the total of the matching
                     // cells ending in 2 and 3, while some rows are also totals of other rows.
