@@ -82,7 +82,7 @@ public class ValidatorImpl extends DECValidatorRoot
 
   public void finalizareDocument(Info info)
   {
-    Parameters.Nomen key = new Parameters.Nomen();;
+    Parameters.Nomen key = new Parameters.Nomen();
     int index = 0;
     String s = null;
     // Nothing is filled in once `getDbAccess` has created `_dbObj`.
@@ -146,11 +146,10 @@ public class ValidatorImpl extends DECValidatorRoot
     {
      // Null in gives null out.
      if (pth == null) return null;
-     String p = pth;
      // Accepts either slash as an existing separator. Otherwise the platform separator is
      // appended.
-     if (!p.endsWith("/") && !p.endsWith("\\")) p += File.separator;
-     return p;
+     if (!pth.endsWith("/") && !pth.endsWith("\\")) pth += File.separator;
+     return pth;
     }
 
    /*****************************************************************************
