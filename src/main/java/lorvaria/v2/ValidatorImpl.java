@@ -263,9 +263,9 @@ public class ValidatorImpl extends DECValidatorRoot
     }
 
 
-    public int validareEndTag(int validarePrecedenta)
+    public int validareEndTag(int endIndex)
     {
-        switch (validarePrecedenta)
+        switch (endIndex)
         {
             case ID_BILANT1038:
                 // F10's final checks run before Bilant1038.aggregation, which reads F10 values.
