@@ -155,12 +155,12 @@ public class ValidatorImpl extends DECValidatorRoot
    /*****************************************************************************
      Copiaza fisierul.
   ****************************************************************************/
-     private String copyFile(String fileName1, String fileName2)
+     private String copyFile(String srFile, String dtFile)
      {
       // Returns null on success, or the exception text on any failure.
       // Both files are closed on success and on failure.
-      try (FileInputStream rs = new FileInputStream(fileName1);
-           FileOutputStream ws = new FileOutputStream(fileName2)) {
+      try (FileInputStream rs = new FileInputStream(srFile);
+           FileOutputStream ws = new FileOutputStream(dtFile)) {
            byte[] buffer = new byte[1024];
            int len;
 
