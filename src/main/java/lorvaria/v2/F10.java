@@ -265,18 +265,8 @@ public class F10  extends DataObjectRoot {
     String _F30_0022;boolean _F30_0022_ok;long _F30_0022_f;
     String _F30_0031;boolean _F30_0031_ok;long _F30_0031_f;
     String _F30_0032;boolean _F30_0032_ok;long _F30_0032_f;
-    /**
-     * Unlike every other row, this code is declared as a pair with no _ok flag, so any code that
-     * handles rows by the String, boolean and long pattern must treat it on its own. It is also
-     * the only code ending in 3, a third column beside 0031 and 0032.
-     */
     String _F30_0033;long _F30_0033_f;
 
-
-/**
- * Holds one record of package-private fields and no logic of its own. It only passes its arguments
- * up to DataObjectRoot, so every field here is assigned and read by other code in this package.
- */
 
 	/**
 	 * The impl and root arguments go to the superclass unchanged. This constructor does not check
@@ -287,10 +277,6 @@ public class F10  extends DataObjectRoot {
 		super(impl,root,TAG_COUNT);
 	}
 
-	/**
-	 * This name has only a flag, with no String or long beside it. Code that handles every name
-	 * the same way must not expect _F30_0033 or _F30_0033_f to exist.
-	 */
 	boolean _F30_0033_ok;
 
 	/**
@@ -4746,10 +4732,6 @@ public class F10  extends DataObjectRoot {
 		_F30_0982_f = 0;
 		_F30_0982_ok = false;
     }
-
-    // Fields used in checks
-
-    // Form field values
 
     /*
      * Final cross-form consistency checks for form F10: compares its totals
