@@ -183,7 +183,7 @@ public class ValidatorImpl extends DECValidatorRoot
      {
        case ID_BILANT1038: // validare tag--> Bilant1038
           _Bilant1038.initialization();
-          _Bilant1038.checkTag(ID_BILANT1038);
+          _Bilant1038.checkTag(Bilant1038.ID_INT_BILANT1038);
           // Moves from 1 to 2 after the header is read, so the `_extractValuesFlag == 1` early
           // return in `checkTag` applies only to that first read.
           if (_extractValuesFlag == 1) _extractValuesFlag = 2;
@@ -212,7 +212,7 @@ public class ValidatorImpl extends DECValidatorRoot
           // The Bilant1038 end tag is handled after F10..F30 have closed. F10 final checks run
           // first because Bilant1038 aggregation compares against an F10 total.
           _F10.finalChecks();
-          _Bilant1038.aggregation(ID_BILANT1038);
+          _Bilant1038.aggregation(Bilant1038.ID_INT_BILANT1038);
           // With `_writeDB` set, `_dbObj` must already exist through `getDbAccess`. The header row
           // is inserted before the F10 row.
           if (_writeDB) _dbObj.insertBilant1038(_Bilant1038);
